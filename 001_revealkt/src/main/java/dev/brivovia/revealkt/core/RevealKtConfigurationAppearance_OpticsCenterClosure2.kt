@@ -1,0 +1,10 @@
+package dev.brivovia.revealkt.core
+
+import dev.brivovia.revealkt.core.RevealKt.Configuration.Appearance
+
+/**
+ * Setter half: returns a copy with only center changed.
+ */
+object RevealKtConfigurationAppearance_OpticsCenterClosure2 : (Appearance, Boolean) -> Appearance {
+    override fun invoke(source: Appearance, value: Boolean): Appearance = source.copy(center = value)
+}

@@ -1,0 +1,10 @@
+package dev.brivovia.revealkt.core
+
+import dev.brivovia.revealkt.core.RevealKt.Configuration.Appearance
+
+/**
+ * Getter for disableLayout, used as the read half of a lens.
+ */
+object RevealKtConfigurationAppearance_OpticsDisableLayoutClosure : (Appearance) -> Boolean {
+    override fun invoke(source: Appearance): Boolean = source.disableLayout
+}

@@ -1,0 +1,10 @@
+package dev.brivovia.revealkt.core
+
+import dev.brivovia.revealkt.core.RevealKt.Configuration.Appearance
+
+/**
+ * Setter half: returns a copy with only showNotes changed.
+ */
+object RevealKtConfigurationAppearance_OpticsShowNotesClosure2 : (Appearance, Boolean) -> Appearance {
+    override fun invoke(source: Appearance, value: Boolean): Appearance = source.copy(showNotes = value)
+}
