@@ -18,7 +18,7 @@ import dev.brivovia.revealkt.core.RevealKt.Configuration.TransitionSpeed
 public val RevealKt.Configuration.Animation.Companion.autoAnimate: PLens<Animation, Animation, Boolean, Boolean>
   get() = PLens(
     get = { it.autoAnimate },
-    set = { it, b -> it.copy(autoAnimate = b) }
+    set = { animation, value -> animation.copy(autoAnimate = value) }
   )
 
 /**
@@ -28,7 +28,7 @@ public val RevealKt.Configuration.Animation.Companion.autoAnimate: PLens<Animati
 public val RevealKt.Configuration.Animation.Companion.autoAnimateEasing: PLens<Animation, Animation, String, String>
   get() = PLens(
     get = { it.autoAnimateEasing },
-    set = { it, b -> it.copy(autoAnimateEasing = b) }
+    set = { animation, value -> animation.copy(autoAnimateEasing = value) }
   )
 
 /**
@@ -39,7 +39,7 @@ public val RevealKt.Configuration.Animation.Companion.autoAnimateDuration: PLens
     Double>
   get() = PLens(
     get = { it.autoAnimateDuration },
-    set = { it, b -> it.copy(autoAnimateDuration = b) }
+    set = { animation, value -> animation.copy(autoAnimateDuration = value) }
   )
 
 /**
@@ -50,7 +50,7 @@ public val RevealKt.Configuration.Animation.Companion.autoAnimateUnmatched: PLen
     Boolean>
   get() = PLens(
     get = { it.autoAnimateUnmatched },
-    set = { it, b -> it.copy(autoAnimateUnmatched = b) }
+    set = { animation, value -> animation.copy(autoAnimateUnmatched = value) }
   )
 
 /**
@@ -60,7 +60,7 @@ public val RevealKt.Configuration.Animation.Companion.autoAnimateUnmatched: PLen
 public val RevealKt.Configuration.Animation.Companion.transition: PLens<Animation, Animation, Transition, Transition>
   get() = PLens(
     get = { it.transition },
-    set = { it, b -> it.copy(transition = b) }
+    set = { animation, value -> animation.copy(transition = value) }
   )
 
 /**
@@ -70,7 +70,7 @@ public val RevealKt.Configuration.Animation.Companion.transitionSpeed: PLens<Ani
     TransitionSpeed>
   get() = PLens(
     get = { it.transitionSpeed },
-    set = { it, b -> it.copy(transitionSpeed = b) }
+    set = { animation, value -> animation.copy(transitionSpeed = value) }
   )
 
 /**
@@ -81,7 +81,7 @@ public
     val RevealKt.Configuration.Animation.Companion.backgroundTransition: PLens<Animation, Animation, Transition, Transition>
   get() = PLens(
     get = { it.backgroundTransition },
-    set = { it, b -> it.copy(backgroundTransition = b) }
+    set = { animation, value -> animation.copy(backgroundTransition = value) }
   )
 
 /**
@@ -91,7 +91,7 @@ public val RevealKt.Configuration.Animation.Companion.parallaxBackgroundImage: P
     String>
   get() = PLens(
     get = { it.parallaxBackgroundImage },
-    set = { it, b -> it.copy(parallaxBackgroundImage = b) }
+    set = { animation, value -> animation.copy(parallaxBackgroundImage = value) }
   )
 
 /**
@@ -100,7 +100,7 @@ public val RevealKt.Configuration.Animation.Companion.parallaxBackgroundImage: P
 public val RevealKt.Configuration.Animation.Companion.parallaxBackgroundSize: PLens<Animation, Animation, String, String>
   get() = PLens(
     get = { it.parallaxBackgroundSize },
-    set = { it, b -> it.copy(parallaxBackgroundSize = b) }
+    set = { animation, value -> animation.copy(parallaxBackgroundSize = value) }
   )
 
 /**
@@ -110,7 +110,7 @@ public val RevealKt.Configuration.Animation.Companion.parallaxBackgroundRepeat: 
     Repeat>
   get() = PLens(
     get = { it.parallaxBackgroundRepeat },
-    set = { it, b -> it.copy(parallaxBackgroundRepeat = b) }
+    set = { animation, value -> animation.copy(parallaxBackgroundRepeat = value) }
   )
 
 /**

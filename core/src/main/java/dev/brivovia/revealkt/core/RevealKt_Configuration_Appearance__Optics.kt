@@ -15,8 +15,8 @@ val RevealKt.Configuration.Appearance.Companion.slideNumber: Lens<RevealKt.Confi
     get = {
       it.slideNumber
     },
-    set = { it, slideNumber ->
-      it.copy(
+    set = { appearance, slideNumber ->
+      appearance.copy(
           slideNumber = slideNumber
       )
     }
@@ -30,8 +30,8 @@ val RevealKt.Configuration.Appearance.Companion.showSlideNumber: Lens<RevealKt.C
     get = {
       it.showSlideNumber
     },
-    set = { it, showSlideNumber ->
-      it.copy(
+    set = { appearance, showSlideNumber ->
+      appearance.copy(
           showSlideNumber = showSlideNumber
       )
     }
@@ -46,8 +46,8 @@ val RevealKt.Configuration.Appearance.Companion.additionalCssStyle: Lens<RevealK
     get = {
       it.additionalCssStyle
     },
-    set = { it, additionalCssStyle ->
-      it.copy(
+    set = { appearance, additionalCssStyle ->
+      appearance.copy(
           additionalCssStyle = additionalCssStyle
       )
     }
@@ -64,8 +64,8 @@ val RevealKt.Configuration.Appearance.Companion.additionalCssStyleBuilder: Lens<
     get = {
       it.additionalCssStyleBuilder
     },
-    set = { it, additionalCssStyleBuilder ->
-      it.copy(
+    set = { appearance, additionalCssStyleBuilder ->
+      appearance.copy(
           additionalCssStyleBuilder = additionalCssStyleBuilder
       )
     }
@@ -81,8 +81,8 @@ val RevealKt.Configuration.Appearance.Companion.view: Lens<RevealKt.Configuratio
     get = {
       it.view
     },
-    set = { it, view ->
-      it.copy(
+    set = { appearance, view ->
+      appearance.copy(
           view = view
       )
     }
@@ -94,8 +94,8 @@ val RevealKt.Configuration.Appearance.Companion.theme: Lens<RevealKt.Configurati
     get = {
       it.theme
     },
-    set = { it, theme ->
-      it.copy(
+    set = { appearance, theme ->
+      appearance.copy(
           theme = theme
       )
     }
@@ -110,8 +110,8 @@ val RevealKt.Configuration.Appearance.Companion.center: Lens<RevealKt.Configurat
     get = {
       it.center
     },
-    set = { it, center ->
-      it.copy(
+    set = { appearance, center ->
+      appearance.copy(
           center = center
       )
     }
@@ -122,8 +122,8 @@ val RevealKt.Configuration.Appearance.Companion.touch: Lens<RevealKt.Configurati
     get = {
       it.touch
     },
-    set = { it, touch ->
-      it.copy(
+    set = { appearance, touch ->
+      appearance.copy(
           touch = touch
       )
     }
@@ -134,8 +134,8 @@ val RevealKt.Configuration.Appearance.Companion.progress: Lens<RevealKt.Configur
     get = {
       it.progress
     },
-    set = { it, progress ->
-      it.copy(
+    set = { appearance, progress ->
+      appearance.copy(
           progress = progress
       )
     }
@@ -146,8 +146,8 @@ val RevealKt.Configuration.Appearance.Companion.showNotes: Lens<RevealKt.Configu
     get = {
       it.showNotes
     },
-    set = { it, showNotes ->
-      it.copy(
+    set = { appearance, showNotes ->
+      appearance.copy(
           showNotes = showNotes
       )
     }
@@ -158,8 +158,8 @@ val RevealKt.Configuration.Appearance.Companion.showHiddenSlides: Lens<RevealKt.
     get = {
       it.showHiddenSlides
     },
-    set = { it, showHiddenSlides ->
-      it.copy(
+    set = { appearance, showHiddenSlides ->
+      appearance.copy(
           showHiddenSlides = showHiddenSlides
       )
     }
@@ -170,8 +170,8 @@ val RevealKt.Configuration.Appearance.Companion.disableLayout: Lens<RevealKt.Con
     get = {
       it.disableLayout
     },
-    set = { it, disableLayout ->
-      it.copy(
+    set = { appearance, disableLayout ->
+      appearance.copy(
           disableLayout = disableLayout
       )
     }
@@ -182,8 +182,8 @@ val RevealKt.Configuration.Appearance.Companion.rtl: Lens<RevealKt.Configuration
     get = {
       it.rtl
     },
-    set = { it, rtl ->
-      it.copy(
+    set = { appearance, rtl ->
+      appearance.copy(
           rtl = rtl
       )
     }
@@ -194,8 +194,8 @@ val RevealKt.Configuration.Appearance.Companion.overview: Lens<RevealKt.Configur
     get = {
       it.overview
     },
-    set = { it, overview ->
-      it.copy(
+    set = { appearance, overview ->
+      appearance.copy(
           overview = overview
       )
     }
