@@ -44,9 +44,8 @@ fun img(
     val builder = ImageConfigurationBuilder()
     // With no block, the image keeps the builder's default configuration.
     configurationBlock?.invoke(builder)
-    val configuration = builder.build()
     return Image(
-        id = id, src = src, configuration = configuration
+        id = id, src = src, configuration = builder.build()
     )
 }
 
@@ -57,9 +56,8 @@ fun qrCode(
 ): QrCode {
     val builder = QrCodeConfigurationBuilder()
     configurationBlock?.invoke(builder)
-    val configuration = builder.build()
     return QrCode(
-        id = id, value = value, configuration = configuration
+        id = id, value = value, configuration = builder.build()
     )
 }
 
